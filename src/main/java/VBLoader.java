@@ -10,8 +10,6 @@ public class VBLoader
     }
     public static void main(String[] args)
     {
-
-        Throwable Err = null;
         // Replaced by the wrapped command-line arguments before anything else in the try block
         // runs.
         VBArrayString myArgs = new VBArray();
@@ -26,7 +24,7 @@ public class VBLoader
         catch (Throwable e)
         {
             // Any failure during startup is reported in a message box instead of escaping main.
-            Interaction.MsgBox( (Throwable) e);
+            Interaction.MsgBox(e);
         }
     }
 }
