@@ -32,7 +32,7 @@ public class lblDacarbazine_ extends VB.Form
         setLayout(new GridLayout(0, 2));
         String[] captions = { "Name", "Weight (kg)", "Height (cm)", "Method" };
         JComponent[] boxes = { txtName, txtWeight, txtHeight, cmbMethod };
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < captions.length; i++)
         {
             lblDacarbazine_$Label caption = new lblDacarbazine_$Label();
             caption.setOwner(this, 2 + i);
